@@ -1,0 +1,6 @@
+package cadena.cristalforres1075;
+
+import android.app.Activity;
+
+public class t_video_exoplayer extends Activity {
+}
