@@ -39,18 +39,18 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Passing z as true asks the job scheduler to reschedule the job; false marks it done.
+     * Passing reschedule as true asks the job scheduler to reschedule the job; false marks it done.
      */
-    public static /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean reschedule) {
+        systemJobService.jobFinished(jobParameters, reschedule);
     }
 
     /**
      * This startForeground overload, whose last argument is the foreground service type, needs API
      * 29.
      */
-    public static /* synthetic */ void m(s_mediaplayer_exo ems_mediaplayer_exo, int i, Notification notification, int i2) {
-        ems_mediaplayer_exo.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(s_mediaplayer_exo service, int id, Notification notification, int type) {
+        service.startForeground(id, notification, type);
     }
 
     /**
@@ -68,8 +68,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         view.setSystemGestureExclusionRects(list);
     }
 
-    public static /* synthetic */ void m(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     /**
